@@ -21,7 +21,7 @@ public class Tab1 extends Fragment {
         open(v, R.id.awake, Awake_Activity.class);
         open(v, R.id.sleep, Sleep_Activity.class);
         open(v, R.id.pray, Prayer_Activity.class);
-        open(v, R.id.travel, Clothe_Activity.class);
+        open(v, R.id.travel, Travel_Activity.class);
         open(v, R.id.clothe, Clothe_Activity.class);
         open(v, R.id.wdoa, Wdoa_Activity.class);
         return v;
